@@ -1,0 +1,60 @@
+package cn.cyrovio.scenery;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import cn.cyrovio.chinascenerys.R;
+import cn.cyrovio.province.FujianActivity;
+import cn.domob.android.ads.DomobAdView;
+
+public class FujiansceneryActivity extends Activity {
+	RelativeLayout mAdContainer;
+	DomobAdView mAdview320x50;
+	private ImageView imageView = null;
+	private TextView textView1 = null;
+	private TextView textView2 = null;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.scenery);
+		mAdContainer = (RelativeLayout) findViewById(R.id.relativelayout);
+		// 320x50模式
+		mAdview320x50 = new DomobAdView(this, "YOUR_PUBLISHER_ID",
+				"YOUR_PLACEMENT_ID", "320x50");
+		mAdContainer.addView(mAdview320x50);
+		imageView = (ImageView) findViewById(R.id.imageview);
+		textView1 = (TextView) findViewById(R.id.textview1);
+		textView2 = (TextView) findViewById(R.id.textview2);
+		switch(FujianActivity.getChoice()){
+		case 0:{
+			imageView.setImageResource(R.drawable.penglangyu);
+			textView1.setText(R.string.penglangyutitle);
+			textView2.setText(R.string.penglangyu);
+			break;
+		}
+		case 1:{
+			imageView.setImageResource(R.drawable.wuyishan);
+			textView1.setText(R.string.wuyishantitle);
+			textView2.setText(R.string.wuyishan);
+			break;
+		}
+		case 2:{
+			imageView.setImageResource(R.drawable.dajinhu);
+			textView1.setText(R.string.dajinhutitle);
+			textView2.setText(R.string.dajinhu);
+			break;
+		}
+		case 3:{
+			imageView.setImageResource(R.drawable.huxiaoyan);
+			textView1.setText(R.string.huxiaoyantitle);
+			textView2.setText(R.string.huxiaoyan);
+			break;
+		}
+		
+		}
+	}
+
+}

@@ -1,0 +1,55 @@
+package cn.cyrovio.scenery;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import cn.cyrovio.chinascenerys.R;
+import cn.cyrovio.province.ShanxiActivity;
+import cn.domob.android.ads.DomobAdView;
+
+public class ShanxisceneryActivity extends Activity {
+
+	private ImageView imageView = null;
+	private TextView textView1 = null;
+	private TextView textView2 = null;
+	RelativeLayout mAdContainer;
+	DomobAdView mAdview320x50;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.scenery);
+		mAdContainer = (RelativeLayout) findViewById(R.id.relativelayout);
+		mAdview320x50 = new DomobAdView(this,
+				"YOUR_PUBLISHER_ID", "YOUR_PLACEMENT_ID",
+				"320x50");
+		mAdContainer.addView(mAdview320x50);
+		imageView = (ImageView) findViewById(R.id.imageview);
+		textView1 = (TextView) findViewById(R.id.textview1);
+		textView2 = (TextView) findViewById(R.id.textview2);
+		switch (ShanxiActivity.getChoice()) {
+		case 0:
+			imageView.setImageResource(R.drawable.wutaishan);
+			textView1.setText(R.string.wutaishantitle);
+			textView2.setText(R.string.wutaishan);
+			break;
+		case 1:
+			imageView.setImageResource(R.drawable.datong);
+			textView1.setText(R.string.datongtitle);
+			textView2.setText(R.string.datong);
+			break;
+		case 2:
+			imageView.setImageResource(R.drawable.huangchengxiangfu);
+			textView1.setText(R.string.huangchengxiangfutitle);
+			textView2.setText(R.string.huangchengxiangfu);
+			break;
+		default:
+			break;
+		}
+
+	}
+
+}
