@@ -1,0 +1,55 @@
+package cn.cyrovio.province;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ListActivity;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.cyrovio.chinascenerys.ProvinceActivity;
+import cn.cyrovio.chinascenerys.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SceneryListActivityTest {
+	/**点击列表的一行，启动下一个界面**/
+	private Activity tap(ListActivity activity, int row) throws Exception {
+		shadowOf(activity.getListView()).performItemClick(row);
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		return Robolectric.buildActivity(
+				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+				.setup().get();
+	}
+
+	@Test
+	public void everyRowShowsItsSpot() throws Exception {
+		ProvinceActivity provinces = Robolectric.buildActivity(ProvinceActivity.class).setup().get();
+		int spots = 0;
+		for (int p = 0; p < 30; p++) {
+			ListActivity province = (ListActivity) tap(provinces, p);
+			ListView list = province.getListView();
+			assertTrue(province.getClass().getSimpleName(), list.getCount() > 0);
+			for (int row = 0; row < list.getCount(); row++) {
+				Activity scenery = tap(province, row);
+				String where = scenery.getClass().getSimpleName() + " row " + row;
+				assertEquals(where, list.getItemAtPosition(row),
+						((TextView) scenery.findViewById(R.id.textview1)).getText().toString());
+				assertFalse(where, ((TextView) scenery.findViewById(R.id.textview2)).getText().toString().isEmpty());
+				assertNotNull(where, ((ImageView) scenery.findViewById(R.id.imageview)).getDrawable());
+				spots++;
+			}
+		}
+		assertEquals(196, spots);
+	}
+}
