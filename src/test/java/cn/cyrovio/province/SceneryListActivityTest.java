@@ -27,6 +27,8 @@ public class SceneryListActivityTest {
 	private Activity tap(ListActivity activity, int row) throws Exception {
 		shadowOf(activity.getListView()).performItemClick(row);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
+		//启动的界面须在清单中声明
+		assertNotNull(intent.getComponent().getClassName(), activity.getPackageManager().resolveActivity(intent, 0));
 		return Robolectric.buildActivity(
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
 				.setup().get();
