@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -49,6 +50,8 @@ public class SceneryListActivityTest {
 						((TextView) scenery.findViewById(R.id.textview1)).getText().toString());
 				assertFalse(where, ((TextView) scenery.findViewById(R.id.textview2)).getText().toString().isEmpty());
 				assertNotNull(where, ((ImageView) scenery.findViewById(R.id.imageview)).getDrawable());
+				//标题须显示在屏幕上，不被广告条挡住
+				assertTrue(where, scenery.findViewById(R.id.textview1).getGlobalVisibleRect(new Rect()));
 				spots++;
 			}
 		}
