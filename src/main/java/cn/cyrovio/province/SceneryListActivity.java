@@ -1,6 +1,7 @@
 package cn.cyrovio.province;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,13 +34,22 @@ public abstract class SceneryListActivity extends ListActivity {
 	}
 
 	protected void onListItemClick(ListView l, View v, int position, long id) {
-		//记下所点击的景点，再启动显示景点的Activity
+		//记下所点击的景点（也存入设置，进程被系统杀死后由ChoiceRestorer取回），再启动显示景点的Activity
 		choice = position;
+		getSharedPreferences("scenery", MODE_PRIVATE).edit().putInt("choice", position).commit();
 		startActivity(new Intent(this, sceneryActivity));
 	}
 
 	/**返回所点击的景点的位置**/
 	public static int getChoice() {
 		return choice;
+	}
+
+	/**应用进程启动时取回所点击的景点，进程被系统杀死后重建的景点界面仍显示原来的景点**/
+	public static class ChoiceRestorer extends Application {
+		public void onCreate() {
+			super.onCreate();
+			choice = getSharedPreferences("scenery", MODE_PRIVATE).getInt("choice", 0);
+		}
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -14,10 +15,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import cn.cyrovio.chinascenerys.ProvinceActivity;
 import cn.cyrovio.chinascenerys.R;
@@ -56,5 +60,19 @@ public class SceneryListActivityTest {
 			}
 		}
 		assertEquals(196, spots);
+	}
+
+	@Test
+	public void chosenSpotSurvivesProcessDeath() throws Exception {
+		ListActivity province = (ListActivity) tap(Robolectric.buildActivity(ProvinceActivity.class).setup().get(), 0);
+		Activity scenery = tap(province, 3);
+		//系统杀死进程：静态变量回到初值，应用重新创建，景点界面凭原来的Intent重建
+		Field choice = SceneryListActivity.class.getDeclaredField("choice");
+		choice.setAccessible(true);
+		choice.setInt(null, 0);
+		((Application) RuntimeEnvironment.getApplication()).onCreate();
+		scenery = Robolectric.buildActivity(scenery.getClass(), scenery.getIntent()).setup().get();
+		assertEquals(province.getListView().getItemAtPosition(3),
+				((TextView) scenery.findViewById(R.id.textview1)).getText().toString());
 	}
 }
