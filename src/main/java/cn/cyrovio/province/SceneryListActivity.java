@@ -36,7 +36,7 @@ public abstract class SceneryListActivity extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		//记下所点击的景点（也存入设置，进程被系统杀死后由ChoiceRestorer取回），再启动显示景点的Activity
 		choice = position;
-		getSharedPreferences("scenery", MODE_PRIVATE).edit().putInt("choice", position).commit();
+		getSharedPreferences("scenery", MODE_PRIVATE).edit().putInt("choice", position).apply();
 		startActivity(new Intent(this, sceneryActivity));
 	}
 

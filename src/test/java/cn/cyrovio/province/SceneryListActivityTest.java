@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -70,7 +69,7 @@ public class SceneryListActivityTest {
 		Field choice = SceneryListActivity.class.getDeclaredField("choice");
 		choice.setAccessible(true);
 		choice.setInt(null, 0);
-		((Application) RuntimeEnvironment.getApplication()).onCreate();
+		RuntimeEnvironment.getApplication().onCreate();
 		scenery = Robolectric.buildActivity(scenery.getClass(), scenery.getIntent()).setup().get();
 		assertEquals(province.getListView().getItemAtPosition(3),
 				((TextView) scenery.findViewById(R.id.textview1)).getText().toString());
