@@ -14,21 +14,21 @@ public class HubeisceneryActivity extends Activity{
 	private ImageView imageView = null;
 	private TextView textView1 = null;
 	private TextView textView2 = null;
-	/**开始-添加域盟广告*/
+	/**开始-添加Domob广告*/
     RelativeLayout mAdContainer;
-    /**声明域盟广告对象*/
+    /**声明Domob广告对象*/
     DomobAdView mAdview320x50;
-    /**结束-添加域盟广告*/
+    /**结束-添加Domob广告*/
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.scenery);
-		/**开始-添加域盟广告*/
+		/**开始-添加Domob广告*/
         mAdContainer = (RelativeLayout) findViewById(R.id.relativelayout);
         mAdview320x50 = new DomobAdView(this, "YOUR_PUBLISHER_ID", "YOUR_PLACEMENT_ID", "320x50");
         // 320x50广告条
         mAdContainer.addView(mAdview320x50);
-        /**结束-添加域盟广告*/
+        /**结束-添加Domob广告*/
 		this.imageView = (ImageView)this.findViewById(R.id.imageview);
 		this.textView1 = (TextView)this.findViewById(R.id.textview1);
 		this.textView2 = (TextView)this.findViewById(R.id.textview2);
