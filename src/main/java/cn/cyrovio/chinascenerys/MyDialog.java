@@ -16,7 +16,7 @@ public class MyDialog extends Dialog implements View.OnClickListener {
 		text_msg.setText(msg);
 	}
 
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 	
 	}
 }
